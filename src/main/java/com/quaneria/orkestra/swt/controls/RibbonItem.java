@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.swt.controls;
+
+public class RibbonItem {
+	
+}

@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.swt.core;
+
+public class CoreRegistry {
+	
+}

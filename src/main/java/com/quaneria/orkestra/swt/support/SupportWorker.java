@@ -1,0 +1,5 @@
+package com.quaneria.orkestra.swt.support;
+
+public class SupportWorker implements SupportCallback {
+	
+}
